@@ -1,4 +1,4 @@
-// Does the game's part: Forge loads the mod, a world sets a sponge by a row of water.
+// The game's part: Forge loads the mod; a sponge is set by a row of water.
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;

@@ -31,6 +31,5 @@ public class Block {
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; }
 	public int func_149692_a(int meta) { return 0; }
 
-	public static class SoundType {
-	}
+	public static class SoundType {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, as Forge patches it.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.HashMap;

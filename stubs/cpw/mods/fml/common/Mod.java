@@ -1,4 +1,4 @@
-// Stand-in for Forge Mod Loader's @Mod annotation.
+// Stand-in for Forge Mod Loader's @Mod.
 package cpw.mods.fml.common;
 
 public @interface Mod {
@@ -11,6 +11,5 @@ public @interface Mod {
 		String value();
 	}
 
-	public @interface EventHandler {
-	}
+	public @interface EventHandler {}
 }

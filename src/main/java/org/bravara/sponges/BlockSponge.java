@@ -46,7 +46,7 @@ public class BlockSponge extends Block {
 
 	@Override
 	public void func_149749_a(World world, int x, int y, int z, Block block, int metadata) {
-		modifyWorld(world, x, y, z, false);
+		modifyWorld(world, x, y, z, metadata, false);
 	}
 
 	/**
@@ -55,20 +55,20 @@ public class BlockSponge extends Block {
 	 */
 	@Override
 	public void func_149726_b(World world, int x, int y, int z) {
-		modifyWorld(world, x, y, z, true);
+		modifyWorld(world, x, y, z, world.func_72805_g(x, y, z), true);
 		world.func_147464_a(x, y, z, this, 5);
 	}
 
 	@Override
 	public void func_149674_a(World world, int x, int y, int z, Random rand) {
-		modifyWorld(world, x, y, z, true);
+		modifyWorld(world, x, y, z, world.func_72805_g(x, y, z), true);
 		world.func_147464_a(x, y, z, this, 5);
 	}
 	
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		world.func_147464_a(x, y, z, this, 5);
-		modifyWorld(world, x, y, z, true);
+		modifyWorld(world, x, y, z, world.func_72805_g(x, y, z), true);
 		return true;
 	}
 	
@@ -76,8 +76,8 @@ public class BlockSponge extends Block {
 	 * Example: stored value 0 gives radius 2, so offsets -1..1 (3x3x3) are cleared, while removal
 	 * notifies the full 5x5x5.
 	 */
-	public void modifyWorld(World world, int x, int y, int z, boolean absorb){
-		this.radius = world.func_72805_g(x, y, z) + 2;
+	public void modifyWorld(World world, int x, int y, int z, int meta, boolean absorb){
+		int radius = meta + 2;
 		int updateCount = 0;
 		for(int tempX = x - radius; tempX <= x + radius; tempX++){
 			for(int tempY = y - radius; tempY <= y + radius; tempY++){

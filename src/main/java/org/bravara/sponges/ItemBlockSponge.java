@@ -7,7 +7,7 @@ public class ItemBlockSponge extends ItemBlock {
 
 	public ItemBlockSponge(Block block) {
 		super(block);
-		this.func_77627_a(false);
+		this.func_77627_a(true);
 	}
 	
 	/**

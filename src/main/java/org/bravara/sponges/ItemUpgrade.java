@@ -22,7 +22,7 @@ public class ItemUpgrade extends ItemTemplate {
 
 		// Changes happen on one side only; the other side returns before touching the stack or the
 		// world.
-		if (world.field_72995_K) {
+		if (world.field_72995_K || world.func_147439_a(X, Y, Z) != Sponges.spongeBlock) {
 			return false;
 		}
 

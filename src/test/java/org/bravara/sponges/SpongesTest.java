@@ -82,6 +82,8 @@ public class SpongesTest {
 
 	@Test
 	public void upgradeRaisesValueUpToEight() {
+		world.func_147449_b(0, 0, 0, Blocks.field_150325_L);
+		use(null);
 		place(7);
 		assertEquals(1, use(null).field_77994_a);
 		assertEquals(2, use(null).field_77994_a);
