@@ -15,7 +15,6 @@ import net.minecraft.world.World;
  * replaced.
  */
 public class BlockSponge extends Block {
-	private int radius;
 
 	public BlockSponge(Material material){
 		super(material);
