@@ -36,10 +36,8 @@ public class ItemUpgrade extends ItemTemplate {
 				if (!player.field_71075_bZ.field_75098_d) {
 					stack.field_77994_a--;
 				}
-				
-				int meta = radius - 2;
 
-				world.func_72921_c(X, Y, Z, meta, 3);
+				world.func_72921_c(X, Y, Z, radius - 2, 3);
 				
 				player.func_145747_a(ChatAssistant.createFromText("Successfully applied upgrade!"));
 				
@@ -54,8 +52,7 @@ public class ItemUpgrade extends ItemTemplate {
 		} else {
 			// Stored value + 1 equals radius - 1, the farthest offset modifyWorld clears. Stored
 			// value 0 shows 1.
-			int print = world.func_72805_g(X, Y, Z) + 1;
-			player.func_145747_a(ChatAssistant.createFromText(String.format("This sponge block will absorb any liquids %s blocks away from it.", print)));
+			player.func_145747_a(ChatAssistant.createFromText(String.format("This sponge block will absorb any liquids %s blocks away from it.", world.func_72805_g(X, Y, Z) + 1)));
 
 			return true;
 		}
